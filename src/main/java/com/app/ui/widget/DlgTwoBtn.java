@@ -28,10 +28,10 @@ public class DlgTwoBtn extends LinearLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        // Children exist only after inflation, so the lookups go here. Each cast expects its id to
+        // Children exist only after inflation, so the lookups go here. Each lookup expects its id to
         // name a TextView inside this layout.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
